@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft 1.19.4
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z) {
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft 1.19.4
+package net.minecraft.world;
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS
+}

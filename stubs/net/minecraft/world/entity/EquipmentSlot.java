@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft 1.19.4
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+	public int m_20749_() { return ordinal(); }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft 1.19.4
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
+	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
+}

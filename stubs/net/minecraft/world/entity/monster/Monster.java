@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft 1.19.4
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+}

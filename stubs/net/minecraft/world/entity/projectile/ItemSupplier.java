@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft 1.19.4
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.*;
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft 1.19.4
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.*;
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Forge 45
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+	Dist value();
+}

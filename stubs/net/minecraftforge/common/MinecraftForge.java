@@ -1,0 +1,7 @@
+// Plain stand-in of Forge 45
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Forge 45
+package net.minecraftforge.eventbus.api;
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,4 @@
+// Plain stand-in of Forge 45
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of Forge 45
+package net.minecraftforge.network;
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
