@@ -1,0 +1,10 @@
+package net.mcreator.stripesmod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class DarkstoneBlock extends Block {
+	public DarkstoneBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+	}
+}

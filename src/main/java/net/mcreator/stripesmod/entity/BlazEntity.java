@@ -1,0 +1,39 @@
+package net.mcreator.stripesmod.entity;
+
+import net.mcreator.stripesmod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class BlazEntity extends Monster implements RangedAttackMob {
+	public BlazEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StripesModModEntities.BLAZ.get(), world);
+	}
+
+	public BlazEntity(EntityType<BlazEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		BlazEntityProjectile.shoot(this, target);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

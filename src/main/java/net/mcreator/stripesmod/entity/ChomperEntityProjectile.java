@@ -1,0 +1,40 @@
+package net.mcreator.stripesmod.entity;
+
+import net.mcreator.stripesmod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class ChomperEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public ChomperEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(StripesModModEntities.CHOMPER_PROJECTILE.get(), world);
+	}
+
+	public ChomperEntityProjectile(EntityType<? extends ChomperEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public ChomperEntityProjectile(EntityType<? extends ChomperEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(StripesModModItems.ORANGE.get());
+	}
+
+	public static ChomperEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
+		ChomperEntityProjectile arrow = new ChomperEntityProjectile(StripesModModEntities.CHOMPER_PROJECTILE.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		arrow.m_6686_(dx, dy - arrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		arrow.m_36781_(5);
+		arrow.m_36735_(1);
+		arrow.m_36762_(false);
+		entity.f_19853_.m_7967_(arrow);
+		return arrow;
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.stripesmod.item;
+
+import net.mcreator.stripesmod.entity.*;
+import net.mcreator.stripesmod.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class AirpodshottyItem extends Item {
+	public AirpodshottyItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			ItemStack stack = ItemStack.f_41583_;
+			for (ItemStack s : entity.m_150109_().f_35974_)
+				if (s.m_41720_() == StripesModModItems.AIRPOD.get()) {
+					stack = s;
+					break;
+				}
+			if (entity.m_150110_().f_35937_ || !stack.m_41619_()) {
+				AirpodshottyEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+				if (!entity.m_150110_().f_35937_)
+					stack.m_41774_(1);
+			}
+		}
+	}
+}

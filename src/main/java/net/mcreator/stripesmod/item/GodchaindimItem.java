@@ -1,0 +1,9 @@
+package net.mcreator.stripesmod.item;
+
+import net.minecraft.world.item.*;
+
+public class GodchaindimItem extends Item {
+	public GodchaindimItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.stripesmod.item;
+
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+
+public class OrangeJuiceItem extends Item {
+	public OrangeJuiceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}
