@@ -1,0 +1,53 @@
+package example;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import net.mcreator.stripesmod.StripesModMod;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.CreativeModeTabRegistry;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+// Plays the game's and Forge's part: loads the Stripes mod once, as FML would.
+public class StripesModHost {
+	private static boolean loaded;
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		StripesModMod.class.getConstructor().newInstance();
+		Path root = Path.of(StripesModMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root.resolve("net/mcreator/stripesmod")).toList()) {
+			String name = root.relativize(file).toString().replace('\\', '/');
+			Mod.EventBusSubscriber subscriber = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.')).getAnnotation(Mod.EventBusSubscriber.class) : null;
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(Class.forName(name.replace(".class", "").replace('/', '.')));
+		}
+		ForgeRegistries.ALL.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		for (Event event : List.of(new CreativeModeTabEvent.Register(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers(), new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256731_)))
+			bus.post(event);
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals("stripes_mod")).toList()));
+		System.out.println("Stripes mod tab:");
+		CreativeModeTabRegistry.getTab(new ResourceLocation("stripes_mod", "stripesmod")).m_261235_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+	}
+}
