@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.4
+// Stand-in of Minecraft 1.19.4
 package net.minecraft.core;
 public record BlockPos(int x, int y, int z) {
 	public int m_123341_() { return x; }

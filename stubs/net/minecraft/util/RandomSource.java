@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.4
+// Stand-in of Minecraft 1.19.4
 package net.minecraft.util;
 public interface RandomSource {
 	static RandomSource m_216327_() { return new RandomSource() {}; }

@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.4
+// Stand-in of Minecraft 1.19.4
 package net.minecraft.world;
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }

@@ -1,4 +1,4 @@
-// Plain stand-in of Forge 45
+// Stand-in of Forge 45
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.nbt.*;

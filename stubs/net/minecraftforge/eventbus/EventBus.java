@@ -1,10 +1,9 @@
-// Plain stand-in of Forge 45
+// Stand-in of Forge 45
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
-// register(Class) subscribes its static @SubscribeEvent methods by parameter type
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 	public void register(Object target) {

@@ -1,4 +1,4 @@
-// Plain stand-in of Forge 45
+// Stand-in of Forge 45
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import java.util.function.*;
@@ -8,7 +8,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openScreen(player, containerSupplier, buf -> buf.m_130064_(pos)); }
-	// the client's menu, made from the extra data, is the one the player has open
+	// the player gets the client's menu, made from the extra data
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);

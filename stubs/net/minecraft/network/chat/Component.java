@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.4
+// Stand-in of Minecraft 1.19.4
 package net.minecraft.network.chat;
 public record Component(String getString) {
 	public static Component m_237113_(String text) { return new Component(text); }

@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.4
+// Stand-in of Minecraft 1.19.4
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
@@ -12,6 +12,7 @@ public abstract class Entity {
 		this.type = type;
 		this.f_19853_ = level;
 	}
+	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -21,7 +22,7 @@ public abstract class Entity {
 		this.z = z;
 	}
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public float m_20192_() { return type.m_20679_() * 0.85f; }
+	public float m_20192_() { return 1.62f; }
 	// entities never turn here
 	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
 	public Vec3 m_20184_() { return deltaMovement; }

@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.4
+// Stand-in of Minecraft 1.19.4
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;

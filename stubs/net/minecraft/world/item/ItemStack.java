@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.4
+// Stand-in of Minecraft 1.19.4
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.state.*;
 public class ItemStack {
@@ -12,7 +12,6 @@ public class ItemStack {
 	}
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public boolean m_41735_(BlockState state) { return item != null && item.m_8096_(state); }
 }

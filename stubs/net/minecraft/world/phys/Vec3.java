@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.4
+// Stand-in of Minecraft 1.19.4
 package net.minecraft.world.phys;
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;

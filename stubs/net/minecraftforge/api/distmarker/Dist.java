@@ -1,5 +1,5 @@
-// Plain stand-in of Forge 45
+// Stand-in of Forge 45
 package net.minecraftforge.api.distmarker;
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,4 +1,4 @@
-// Plain stand-in of Forge 45
+// Stand-in of Forge 45
 package net.minecraftforge.eventbus.api;
 public enum EventPriority {
 	HIGHEST, HIGH, NORMAL, LOW, LOWEST

@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.4
+// Stand-in of Minecraft 1.19.4
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;

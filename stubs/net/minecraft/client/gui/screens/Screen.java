@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.4
+// Stand-in of Minecraft 1.19.4
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.4
+// Stand-in of Minecraft 1.19.4
 package net.minecraft.client.model.geom;
 import java.util.*;
 public record ModelPart(Map<String, ModelPart> children) {

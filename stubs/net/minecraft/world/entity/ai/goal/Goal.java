@@ -1,4 +1,0 @@
-// Plain stand-in of Minecraft 1.19.4
-package net.minecraft.world.entity.ai.goal;
-public abstract class Goal {
-}

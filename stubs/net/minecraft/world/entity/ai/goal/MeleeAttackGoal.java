@@ -1,6 +1,0 @@
-// Plain stand-in of Minecraft 1.19.4
-package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
-}

@@ -1,7 +1,0 @@
-// Plain stand-in of Minecraft 1.19.4
-package net.minecraft.world.entity.ai.goal.target;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.*;
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {}
-}
