@@ -32,8 +32,6 @@ public class CuboidEntityProjectile extends AbstractArrow implements ItemSupplie
 		double dz = target.m_20189_() - entity.m_20189_();
 		arrow.m_6686_(dx, dy - arrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
 		arrow.m_36781_(5);
-		arrow.m_36735_(1);
-		arrow.m_36762_(false);
 		entity.f_19853_.m_7967_(arrow);
 		return arrow;
 	}

@@ -32,7 +32,6 @@ public class DragonbowEntity extends AbstractArrow implements ItemSupplier {
 		Vec3 look = entity.m_20154_();
 		arrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		arrow.m_36781_(damage);
-		arrow.m_36735_(knockback);
 		world.m_7967_(arrow);
 		return arrow;
 	}

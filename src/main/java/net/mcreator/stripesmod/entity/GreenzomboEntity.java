@@ -3,10 +3,7 @@ package net.mcreator.stripesmod.entity;
 import net.mcreator.stripesmod.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
@@ -17,12 +14,6 @@ public class GreenzomboEntity extends Monster {
 
 	public GreenzomboEntity(EntityType<GreenzomboEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	public static void init() {
