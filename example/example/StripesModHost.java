@@ -1,25 +1,20 @@
 package example;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.List;
 
 import net.mcreator.stripesmod.StripesModMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.CreativeModeTabRegistry;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 // Plays the game's and Forge's part: loads the Stripes mod once, as FML would.
 public class StripesModHost {
@@ -32,11 +27,11 @@ public class StripesModHost {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StripesModMod.class.getConstructor().newInstance();
 		Path root = Path.of(StripesModMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve("net/mcreator/stripesmod")).toList()) {
-			String name = root.relativize(file).toString().replace('\\', '/');
-			Mod.EventBusSubscriber subscriber = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.')).getAnnotation(Mod.EventBusSubscriber.class) : null;
+		for (Path file : Files.walk(root.resolve("net/mcreator/stripesmod")).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(Class.forName(name.replace(".class", "").replace('/', '.')));
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		ForgeRegistries.ALL.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		for (Event event : List.of(new CreativeModeTabEvent.Register(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
