@@ -122,9 +122,11 @@ class StripesModTest {
 		for (int shot = 0; shot < 3; shot++) {
 			int entities = level.m_8583_().size();
 			player.m_150110_().f_35937_ = shot == 2;
+			if (shot == 2)
+				player.m_150109_().f_35974_.set(20, airpod = new ItemStack(item("airpod")));
 			item("airpodshotty").m_7203_(level, player, InteractionHand.MAIN_HAND);
 			item("airpodshotty").m_5551_(ItemStack.f_41583_, level, player, 0);
-			assertEquals(List.of(shot != 1, true), List.of(level.m_8583_().size() > entities && lastAdded() instanceof AirpodshottyEntity, airpod.m_41619_()));
+			assertEquals(List.of(shot != 1, shot != 2), List.of(level.m_8583_().size() > entities && lastAdded() instanceof AirpodshottyEntity, airpod.m_41619_()));
 		}
 		item("dragonbow").m_5551_(ItemStack.f_41583_, level, player, 0);
 		assertInstanceOf(DragonbowEntity.class, lastAdded());
