@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.api.*;
 public class CreativeModeTabEvent extends Event {

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};

@@ -1,5 +1,5 @@
 // Stand-in of Forge 45
 package net.minecraftforge.eventbus.api;
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

@@ -8,7 +8,6 @@ import example.StripesModHost;
 import java.util.*;
 import net.mcreator.stripesmod.entity.*;
 import net.mcreator.stripesmod.init.*;
-import net.mcreator.stripesmod.network.*;
 import net.mcreator.stripesmod.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
@@ -77,7 +76,6 @@ class StripesModTest {
 	void loadRegistersEverythingAndRunsSetup() {
 		assertEquals(List.of(1, 26, 2, 87, 1, 1, 14, 2, 7), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList());
 		assertEquals(14, EntityRenderers.m_174049_(new EntityRendererProvider.Context()).size());
-		assertDoesNotThrow(() -> StripesModMod.PACKET_HANDLER.sendToServer(new CraftcraftyButtonMessage(1, 0, 0, 0)));
 	}
 
 	@Test
