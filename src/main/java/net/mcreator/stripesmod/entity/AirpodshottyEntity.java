@@ -27,6 +27,10 @@ public class AirpodshottyEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(StripesModModItems.AIRPOD.get());
 	}
 
+	protected ItemStack m_7941_() {
+		return new ItemStack(StripesModModItems.AIRPOD.get());
+	}
+
 	public static AirpodshottyEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		AirpodshottyEntity arrow = new AirpodshottyEntity(StripesModModEntities.AIRPODSHOTTY.get(), entity, world);
 		Vec3 look = entity.m_20154_();

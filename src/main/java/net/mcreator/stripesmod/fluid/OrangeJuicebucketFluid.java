@@ -14,6 +14,10 @@ public abstract class OrangeJuicebucketFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends OrangeJuicebucketFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}

@@ -48,6 +48,10 @@ public class CraftcraftyMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
