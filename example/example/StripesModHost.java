@@ -16,14 +16,9 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// Plays the game's and Forge's part: loads the Stripes mod once, as FML would.
+// Plays the game's and Forge's part: loads the Stripes mod as FML would.
 public class StripesModHost {
-	private static boolean loaded;
-
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StripesModMod.class.getConstructor().newInstance();
 		Path root = Path.of(StripesModMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -13,7 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (layer.m_171123_().m_135827_().equals("minecraft"))
 				return new ModelPart(Map.of());
-			return Objects.requireNonNull(LAYER_DEFINITIONS.get(layer), "No model for layer " + layer).get().m_171564_();
+			return LAYER_DEFINITIONS.get(layer).get().m_171564_();
 		}
 		public ModelManager m_266367_() { return new ModelManager(); }
 	}

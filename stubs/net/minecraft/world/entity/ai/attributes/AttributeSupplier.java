@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances = new HashMap<>();
-	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(instances.get(attribute), "Can't find attribute"); }
+	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 	public static class Builder {
 		private final AttributeSupplier supplier = new AttributeSupplier();
 		public Builder m_22268_(Attribute attribute, double value) { supplier.instances.put(attribute, value); return this; }
