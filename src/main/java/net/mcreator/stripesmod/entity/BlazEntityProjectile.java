@@ -25,6 +25,10 @@ public class BlazEntityProjectile extends AbstractArrow implements ItemSupplier 
 		return new ItemStack(StripesModModItems.INFERNOGEMSHARD.get());
 	}
 
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static BlazEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		BlazEntityProjectile arrow = new BlazEntityProjectile(StripesModModEntities.BLAZ_PROJECTILE.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();

@@ -25,6 +25,10 @@ public class ChomperEntityProjectile extends AbstractArrow implements ItemSuppli
 		return new ItemStack(StripesModModItems.ORANGE.get());
 	}
 
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static ChomperEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		ChomperEntityProjectile arrow = new ChomperEntityProjectile(StripesModModEntities.CHOMPER_PROJECTILE.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();

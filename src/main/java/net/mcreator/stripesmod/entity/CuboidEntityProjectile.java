@@ -25,6 +25,10 @@ public class CuboidEntityProjectile extends AbstractArrow implements ItemSupplie
 		return new ItemStack(StripesModModItems.GEMITE.get());
 	}
 
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static CuboidEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		CuboidEntityProjectile arrow = new CuboidEntityProjectile(StripesModModEntities.CUBOID_PROJECTILE.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();

@@ -27,6 +27,10 @@ public class DragonbowEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(StripesModModItems.INFERNO_GEM.get());
 	}
 
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static DragonbowEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		DragonbowEntity arrow = new DragonbowEntity(StripesModModEntities.DRAGONBOW.get(), entity, world);
 		Vec3 look = entity.m_20154_();
