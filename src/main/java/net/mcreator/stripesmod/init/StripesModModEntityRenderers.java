@@ -10,7 +10,6 @@ import net.mcreator.stripesmod.client.renderer.SlimRenderer;
 import net.mcreator.stripesmod.client.renderer.StripesRenderer;
 import net.mcreator.stripesmod.client.renderer.StripesguardioanRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,19 +20,19 @@ import net.minecraftforge.fml.common.Mod;
 public class StripesModModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) StripesModModEntities.STRIPES.get(), StripesRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.GREENZOMBO.get(), GreenzomboRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.SLIM.get(), SlimRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.BLAZ.get(), BlazRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.BLAZ_PROJECTILE.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.AIRPODSHOTTY.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.STRIPESGUARDIOAN.get(), StripesguardioanRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.CHOMPER.get(), ChomperRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.CHOMPER_PROJECTILE.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.CUBOID.get(), CuboidRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.CUBOID_PROJECTILE.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.DRAGONOFDOOM.get(), DragonofdoomRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.DRAGONBOW.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StripesModModEntities.DOD.get(), DODRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.STRIPES.get(), StripesRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.GREENZOMBO.get(), GreenzomboRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.SLIM.get(), SlimRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.BLAZ.get(), BlazRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.BLAZ_PROJECTILE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.AIRPODSHOTTY.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.STRIPESGUARDIOAN.get(), StripesguardioanRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.CHOMPER.get(), ChomperRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.CHOMPER_PROJECTILE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.CUBOID.get(), CuboidRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.CUBOID_PROJECTILE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.DRAGONOFDOOM.get(), DragonofdoomRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.DRAGONBOW.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StripesModModEntities.DOD.get(), DODRenderer::new);
     }
 }
