@@ -15,7 +15,7 @@ public class BlazRenderer extends MobRenderer<BlazEntity, VillagerModel<BlazEnti
 	}
 
 	@Override
-	protected void m_7546_(BlazEntity villager, PoseStack poseStack, float tml) {
+	protected void m_7546_(BlazEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
