@@ -16,7 +16,7 @@ public class CraftcraftyCraftProcedure {
 			return;
 		Item[] from = {StripesModModItems.UPGRADEDDIAMONDARMOR_HELMET.get(), StripesModModItems.UPGRADEDDIAMONDARMOR_CHESTPLATE.get(), StripesModModItems.UPGRADEDDIAMONDARMOR_LEGGINGS.get(), StripesModModItems.UPGRADEDDIAMONDARMOR_BOOTS.get()};
 		Item[] to = {StripesModModItems.UPGRADEDDIAMONDARMORMK_2_HELMET.get(), StripesModModItems.UPGRADEDDIAMONDARMORMK_2_CHESTPLATE.get(), StripesModModItems.UPGRADEDDIAMONDARMORMK_2_LEGGINGS.get(), StripesModModItems.UPGRADEDDIAMONDARMORMK_2_BOOTS.get()};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < from.length; i++) {
 			if (armor.m_41720_() == from[i]) {
 				menu.m_38853_(2).m_5852_(new ItemStack(to[i]));
 				gem.m_41774_(1);
