@@ -134,7 +134,7 @@ class StripesModTest {
 		Map<String, String> dimensions = Map.of("pureore", "minecraft:overworld", "blueessence", "redchaindim", "greenessence", "bluechaindim", "orangeessence", "greenchaindim", "purpleessence", "orangechain_dim",
 				"whiteessence", "purplechaindim", "gemiteore", "darkworld");
 		dimensions.forEach((feature, own) -> dimensions.values().forEach(dimension -> assertEquals(dimension.equals(own),
-				((Feature) get(ForgeRegistries.FEATURES, feature)).m_142674_(new FeaturePlaceContext<>(new ServerLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.contains(":") ? dimension : "stripes_mod:" + dimension))))))));
+				get(ForgeRegistries.FEATURES, feature).m_142674_(new FeaturePlaceContext<>(new ServerLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.contains(":") ? dimension : "stripes_mod:" + dimension))))))));
 	}
 
 	@Test
